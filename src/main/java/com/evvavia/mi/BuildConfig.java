@@ -1,0 +1,13 @@
+package com.evvavia.mi;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.evvavia.mi";
+  
+  public static final String BUILD_TYPE = "release";
+  
+  public static final boolean DEBUG = false;
+  
+  public static final int VERSION_CODE = 2;
+  
+  public static final String VERSION_NAME = "189.1.1";
+}
